@@ -1,0 +1,31 @@
+package norbezo.PluginsforForestry.Plugins.OmniPlant.Blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Replaces the parent's break and random-tick hooks with empty bodies, so neither parent behaviour
+ * runs for this block.
+ */
+public class BlockOmniplant extends BlockTEPlant
+{
+
+   public BlockOmniplant(int par1, Material par2Material) {
+      super(par1, par2Material);
+   }
+
+   public TileEntity func_72274_a(World world) {
+      return super.func_72274_a(world);
+   }
+
+   // Breaking the block does nothing extra
+   public void func_71852_a(World world, int x, int y, int z, int blockId, int metadata) {
+   }
+
+   // No random ticking behaviour
+   public void func_71847_b(World world, int x, int y, int z, Random random) {
+   }
+}
