@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+import norbezo.PluginsforForestry.Plugins.OmniPlant.TileEntites.TileEntityOmniPlant;
 
 /**
  * Replaces the parent's break and random-tick hooks with empty bodies, so neither parent behaviour
@@ -18,7 +19,7 @@ public class BlockOmniplant extends BlockTEPlant
    }
 
    public TileEntity func_72274_a(World world) {
-      return super.func_72274_a(world);
+      return new TileEntityOmniPlant();
    }
 
    // Breaking the block does nothing extra

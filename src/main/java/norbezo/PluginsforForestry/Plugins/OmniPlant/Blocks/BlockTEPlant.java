@@ -9,6 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
+import norbezo.PluginsforForestry.Plugins.OmniPlant.TileEntites.TileEntityPlant;
 
 /**
  * Base plant block. Its hooks either return fixed values (false, 0, null) or pass straight to the
@@ -48,7 +49,7 @@ public class BlockTEPlant extends BlockContainer
    }
 
    public TileEntity func_72274_a(World world) {
-      throw new UnsupportedOperationException("Not supported yet.");
+      return new TileEntityPlant();
    }
 
    public void func_71852_a(World world, int x, int y, int z, int blockId, int metadata) {

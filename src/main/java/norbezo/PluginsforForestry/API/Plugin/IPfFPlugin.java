@@ -1,0 +1,10 @@
+package norbezo.PluginsforForestry.API.Plugin;
+
+public interface IPfFPlugin {
+
+    void onPreLoad();
+
+    void onLoad();
+
+    void onPostLoad();
+}
