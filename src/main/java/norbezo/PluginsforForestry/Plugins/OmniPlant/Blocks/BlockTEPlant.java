@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
@@ -24,9 +23,7 @@ public class BlockTEPlant extends BlockContainer
       super(par1, par2Material);
       func_71907_b(true);
       func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
-      // The null is cast to CreativeTabs so the call resolves to the overload taking that
-      // parameter type.
-      func_71849_a((CreativeTabs)null);
+      func_71849_a(null);
       func_71848_c(0.0F);
       func_71884_a(field_71965_g);
       func_71896_v();
