@@ -8,8 +8,7 @@ import net.minecraft.world.World;
 import norbezo.PluginsforForestry.Plugins.OmniPlant.TileEntites.TileEntityOmniPlant;
 
 /**
- * Replaces the parent's break and random-tick hooks with empty bodies, so neither parent behaviour
- * runs for this block.
+ * Replaces the parent's random-tick hook with an empty body.
  */
 public class BlockOmniplant extends BlockTEPlant
 {
@@ -24,6 +23,7 @@ public class BlockOmniplant extends BlockTEPlant
 
    // Breaking the block does nothing extra
    public void func_71852_a(World world, int x, int y, int z, int blockId, int metadata) {
+      super.func_71852_a(world, x, y, z, blockId, metadata);
    }
 
    // No random ticking behaviour
